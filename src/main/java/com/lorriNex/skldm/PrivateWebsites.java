@@ -36,6 +36,6 @@ public class PrivateWebsites extends AppCompatActivity {
             }
         });
         // The client is set before loading so the first page's callbacks reach it.
-        webView.loadUrl(privateSites.getSite());
+        webView.loadUrl(siteler.getSite());
     }
 }
